@@ -74,7 +74,7 @@ public class Essetial_category extends Activity {
 		// Numbers dialed for refill booking. They are kept apart from the displayed contact
 		// numbers because those can hold several numbers in one string, and a tel: URI takes only
 		// one.
-		String[] lpg_store_Refill_no = { "09669023456",
+		String[] lpg_store_Refill_no = { "Contact No.", "09669023456",
 				"09669023456",
 				"09669023456", "09669124365",
 				"09669124365","09669124365",

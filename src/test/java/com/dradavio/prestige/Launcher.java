@@ -1,16 +1,20 @@
 package com.dradavio.prestige;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import java.util.Objects;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Opens screens the way the program does: through the launcher's own row. */
+/** Opens screens the way the program does, through the launcher's own row, and works their views. */
 final class Launcher {
 
 	private Launcher() {
@@ -34,5 +38,25 @@ final class Launcher {
 	/** Starts screen with the intent that its launcher row sends. */
 	static <T extends Activity> T open(Class<T> screen, String type) {
 		return Robolectric.buildActivity(screen, rowIntent(screen, type)).setup().get();
+	}
+
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	static void select(Activity a, int position) {
+		((Spinner) a.findViewById(R.id.spinner1)).setSelection(position);
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** Clicks the view and returns the intent that it started, or null. */
+	static Intent click(Activity a, int id) {
+		a.findViewById(id).performClick();
+		return shadowOf(a).getNextStartedActivity();
+	}
+
+	static void assertCall(String number, Intent call) {
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:" + number, call.getDataString());
 	}
 }

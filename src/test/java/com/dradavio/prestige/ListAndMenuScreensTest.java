@@ -1,18 +1,20 @@
 package com.dradavio.prestige;
 
+import static com.dradavio.prestige.Launcher.assertCall;
+import static com.dradavio.prestige.Launcher.click;
 import static com.dradavio.prestige.Launcher.open;
+import static com.dradavio.prestige.Launcher.select;
+import static com.dradavio.prestige.Launcher.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,26 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListAndMenuScreensTest {
-
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	static void select(Activity a, int position) {
-		((Spinner) a.findViewById(R.id.spinner1)).setSelection(position);
-		ShadowLooper.idleMainLooper();
-	}
-
-	/** Clicks the view and returns the intent that it started, or null. */
-	static Intent click(Activity a, int id) {
-		a.findViewById(id).performClick();
-		return shadowOf(a).getNextStartedActivity();
-	}
-
-	static void assertCall(String number, Intent call) {
-		assertEquals(Intent.ACTION_CALL, call.getAction());
-		assertEquals("tel:" + number, call.getDataString());
-	}
 
 	@Test
 	public void bankShowsTheChosenBankAndCallsIt() {
