@@ -5,6 +5,7 @@ import static com.dradavio.prestige.Launcher.rowIntent;
 import static com.dradavio.prestige.Launcher.assertCall;
 import static com.dradavio.prestige.Launcher.click;
 import static com.dradavio.prestige.Launcher.select;
+import static com.dradavio.prestige.Launcher.tap;
 import static com.dradavio.prestige.Launcher.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -175,8 +176,7 @@ public class CategoryScreensTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView rows = main.getListView();
 		for (int row = 0; row < rows.getCount(); row++) {
-			rows.performItemClick(null, row, row);
-			Intent next = shadowOf(main).getNextStartedActivity();
+			Intent next = tap(main, rows, row);
 			Activity screen = Robolectric.buildActivity(
 					Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
 			Spinner spinner = (Spinner) screen.findViewById(R.id.spinner1);
@@ -188,8 +188,7 @@ public class CategoryScreensTest {
 			}
 			ListView route = (ListView) screen.findViewById(R.id.travells_id);
 			for (int entry = 0; route != null && entry < route.getCount(); entry++) {
-				route.performItemClick(null, entry, entry);
-				assertNotNull("row " + row + " entry " + entry, shadowOf(screen).getNextStartedActivity());
+				assertNotNull("row " + row + " entry " + entry, tap(screen, route, entry));
 			}
 		}
 	}

@@ -25,8 +25,7 @@ final class Launcher {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView list = main.getListView();
 		for (int row = 0; row < list.getCount(); row++) {
-			list.performItemClick(null, row, row);
-			Intent next = shadowOf(main).getNextStartedActivity();
+			Intent next = tap(main, list, row);
 			if (next.getComponent().getClassName().equals(screen.getName())
 					&& Objects.equals(type, next.getBundleExtra("data").getString("type"))) {
 				return next;
@@ -52,6 +51,12 @@ final class Launcher {
 	/** Clicks the view and returns the intent that it started, or null. */
 	static Intent click(Activity a, int id) {
 		a.findViewById(id).performClick();
+		return shadowOf(a).getNextStartedActivity();
+	}
+
+	/** Taps the list's row and returns the intent that the screen started, or null. */
+	static Intent tap(Activity a, ListView list, int row) {
+		list.performItemClick(null, row, row);
 		return shadowOf(a).getNextStartedActivity();
 	}
 

@@ -4,12 +4,12 @@ import static com.dradavio.prestige.Launcher.assertCall;
 import static com.dradavio.prestige.Launcher.click;
 import static com.dradavio.prestige.Launcher.open;
 import static com.dradavio.prestige.Launcher.select;
+import static com.dradavio.prestige.Launcher.tap;
 import static com.dradavio.prestige.Launcher.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -48,8 +48,7 @@ public class ListAndMenuScreensTest {
 		Police_Station_No police = open(Police_Station_No.class, null);
 		ListView list = (ListView) police.findViewById(R.id.police_staton_lv);
 		assertEquals(8, list.getCount());
-		list.performItemClick(null, 1, 1);
-		assertCall("07582267710", shadowOf(police).getNextStartedActivity());
+		assertCall("07582267710", tap(police, list, 1));
 	}
 
 	@Test
@@ -104,8 +103,7 @@ public class ListAndMenuScreensTest {
 		Travels travels = open(Travels.class, "sagar_bhopal");
 		ListView list = (ListView) travels.findViewById(R.id.travells_id);
 		assertEquals(4, list.getCount());
-		list.performItemClick(null, 2, 2);
-		assertCall("07582227011", shadowOf(travels).getNextStartedActivity());
+		assertCall("07582227011", tap(travels, list, 2));
 		Intent operators = click(travels, R.id.travels);
 		assertEquals(Detail_Spinner.class.getName(), operators.getComponent().getClassName());
 		assertEquals("travels", operators.getBundleExtra("data").getString("type"));

@@ -1,7 +1,7 @@
 package com.dradavio.prestige;
 
+import static com.dradavio.prestige.Launcher.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -39,8 +39,7 @@ public class MainActivityTest {
 		int row = 0;
 		for (String[] group : ROWS) {
 			for (int t = group.length == 1 ? 0 : 1; t < group.length; t++, row++) {
-				list.performItemClick(null, row, row);
-				Intent next = shadowOf(main).getNextStartedActivity();
+				Intent next = tap(main, list, row);
 				assertEquals("row " + row, "com.dradavio.prestige." + group[0], next.getComponent().getClassName());
 				assertEquals("row " + row, t == 0 ? null : group[t], next.getBundleExtra("data").getString("type"));
 			}
