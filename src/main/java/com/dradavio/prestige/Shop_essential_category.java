@@ -207,7 +207,7 @@ public class Shop_essential_category extends Activity {
 		
 		// Index 0 is empty here as well, so no label shows in the number view for the header row.
 		final
-		String []furniture_No={"","01110000023","01110000024","011100000025"};
+		String []furniture_No={"","01110000023","01110000024","01110000025"};
 		
 		
 		/*FOR CAKES*/

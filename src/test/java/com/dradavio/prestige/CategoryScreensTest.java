@@ -85,6 +85,9 @@ public class CategoryScreensTest {
 		assertEquals("Marigold Textiles", text(shops, R.id.name));
 		assertEquals("Deals In Laxmipati,Vipul,Vishal,Indain Women,Subhash & Many More", text(shops, R.id.marquee));
 		assertCall("01110000003", click(shops, R.id.call));
+		Shop_essential_category furniture = open(Shop_essential_category.class, "furniture");
+		select(furniture, 3);
+		assertCall("01110000025", click(furniture, R.id.call));
 	}
 
 	@Test
