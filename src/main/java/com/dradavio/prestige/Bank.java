@@ -109,6 +109,7 @@ final String AddressOfbank[]={"Address","Ground floor,10 Civil Lines,Near VC Bun
 
 		@Override
 		public void onClick(View arg0) {				
+			if (currentIndex == 0 || BANKNO[currentIndex].equals("")) return;
 			// This dials directly rather than opening the dialer, which needs the CALL_PHONE
 			// permission. The number is read at click time from the last selected row.
 			Intent i = new Intent("android.intent.action.CALL");

@@ -114,6 +114,7 @@ public class Care_center_category extends Activity {
 				@Override
 				public void onClick(View arg0) 
 				{
+						if (currentIndex == 0 || beauty_parlour_no[currentIndex].equals("")) return;
 						// The number of the last selected row is read at click time. ACTION_CALL
 						// dials directly and needs the CALL_PHONE permission.
 						Intent i = new Intent("android.intent.action.CALL");
@@ -155,6 +156,7 @@ public class Care_center_category extends Activity {
 				
 				@Override
 				public void onClick(View arg0) {
+						if (gents_parlour_No[currentIndex].equals("")) return;
 					
 						Intent i = new Intent("android.intent.action.CALL");
 						String currentNumber= gents_parlour_No[currentIndex];	
@@ -201,6 +203,7 @@ public class Care_center_category extends Activity {
 				@Override
 				public void onClick(View arg0) 
 				{
+						if (currentIndex == 0 || ladies_gym_NO[currentIndex].equals("")) return;
 						Intent i = new Intent("android.intent.action.CALL");
 						String currentNumber= ladies_gym_NO[currentIndex];	
 						i.setData(Uri.parse("tel:"+currentNumber));
@@ -244,6 +247,7 @@ public class Care_center_category extends Activity {
 				
 				@Override
 				public void onClick(View arg0) {
+						if (currentIndex == 0 || gents_gym_NO[currentIndex].equals("")) return;
 				     
 						Intent i = new Intent("android.intent.action.CALL");
 						String currentNumber= gents_gym_NO[currentIndex];	

@@ -87,6 +87,7 @@ public class Detail_Spinner extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
+				if (currentIndex == 0) return;
 				String uri = "tel:"+travells_Number[currentIndex];
 				// Placing a call directly requires the CALL_PHONE permission.
 				Intent i = new Intent("android.intent.action.CALL");
@@ -126,6 +127,7 @@ public class Detail_Spinner extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
+					if (currentIndex == 0) return;
 					String uri = "tel:"+electronic_item_no[currentIndex];
 					Intent i = new Intent("android.intent.action.CALL");
 					i.setData(Uri.parse(uri));

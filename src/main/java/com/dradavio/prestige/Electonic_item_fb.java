@@ -85,6 +85,7 @@ public class Electonic_item_fb extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
+				if (currentIndex == 0 || Mobile_Number[currentIndex].equals("")) return;
 				String uri = "tel:"+Mobile_Number[currentIndex];
 				// Placing a call directly requires the CALL_PHONE permission.
 				Intent i = new Intent("android.intent.action.CALL");

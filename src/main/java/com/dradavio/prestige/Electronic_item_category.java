@@ -76,6 +76,7 @@ public class Electronic_item_category extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
+				if (currentIndex == 0 || laptop_shop_no[currentIndex].equals("")) return;
 				String uri = "tel:"+laptop_shop_no[currentIndex];
 				// Placing a call directly requires the CALL_PHONE permission.
 				Intent i = new Intent("android.intent.action.CALL");

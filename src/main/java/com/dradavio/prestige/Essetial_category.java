@@ -210,6 +210,7 @@ public class Essetial_category extends Activity {
 			
 			call.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) { 
+					if (currentIndex == 0) return;
 					// ACTION_CALL places the call directly without opening the dialer, so the app
 					// needs the CALL_PHONE permission.
 					Intent call_Intent = new Intent(Intent.ACTION_CALL);
@@ -252,6 +253,7 @@ public class Essetial_category extends Activity {
 			
 			call.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) { 
+					if (currentIndex == 0) return;
 					Intent call_Intent = new Intent(Intent.ACTION_CALL);
 					// In this category and the ones that follow, the call button dials the same
 					// string that the number field shows.
@@ -287,6 +289,7 @@ public class Essetial_category extends Activity {
 			
 			call.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) { 
+					if (currentIndex == 0 || mobile_care_Number[currentIndex].equals("")) return;
 					Intent call_Intent = new Intent(Intent.ACTION_CALL);
 					String num = mobile_care_Number[currentIndex];
 					call_Intent.setData(Uri.parse("tel:"+num));
@@ -319,6 +322,7 @@ public class Essetial_category extends Activity {
 			
 			call.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) { 
+					if (currentIndex == 0) return;
 					Intent call_Intent = new Intent(Intent.ACTION_CALL);
 					String num = courier_no[currentIndex];
 					call_Intent.setData(Uri.parse("tel:"+num));
@@ -352,6 +356,7 @@ public class Essetial_category extends Activity {
 			
 			call.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) { 
+					if (currentIndex == 0) return;
 					Intent call_Intent = new Intent(Intent.ACTION_CALL);
 					String num = dry_cleaner_no[currentIndex];
 					call_Intent.setData(Uri.parse("tel:"+num));
@@ -385,6 +390,7 @@ public class Essetial_category extends Activity {
 			
 			call.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) { 
+					if (currentIndex == 0) return;
 					Intent call_Intent = new Intent(Intent.ACTION_CALL);
 					String num = electricians_no[currentIndex];
 					call_Intent.setData(Uri.parse("tel:"+num));

@@ -177,6 +177,7 @@ public class Hospitals extends Activity {
 
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					// ACTION_CALL dials without a confirmation screen and needs the CALL_PHONE
 					// permission; without it startActivity throws SecurityException. The number
 					// comes from the row selected when the button is pressed, not when the
@@ -223,6 +224,7 @@ public class Hospitals extends Activity {
 
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent callIntent = new Intent(Intent.ACTION_CALL);
 					String currentNumber = gyno_no[currentIndex];
 					callIntent.setData(Uri.parse("tel:" + currentNumber));
@@ -263,6 +265,7 @@ public class Hospitals extends Activity {
 
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent callIntent = new Intent(Intent.ACTION_CALL);
 					String currentNumber = dentist_no[currentIndex];
 					callIntent.setData(Uri.parse("tel:" + currentNumber));
@@ -303,6 +306,7 @@ public class Hospitals extends Activity {
 
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent callIntent = new Intent(Intent.ACTION_CALL);
 					String currentNumber = eye_doc_no[currentIndex];
 					callIntent.setData(Uri.parse("tel:" + currentNumber));
@@ -343,6 +347,7 @@ public class Hospitals extends Activity {
 
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent callIntent = new Intent(Intent.ACTION_CALL);
 					String currentNumber = heart_no[currentIndex];
 					callIntent.setData(Uri.parse("tel:" + currentNumber));
@@ -382,6 +387,7 @@ public class Hospitals extends Activity {
 
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent callIntent = new Intent(Intent.ACTION_CALL);
 					String currentNumber = child_no[currentIndex];
 					callIntent.setData(Uri.parse("tel:" + currentNumber));

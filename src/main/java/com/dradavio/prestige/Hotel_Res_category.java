@@ -115,6 +115,7 @@ public class Hotel_Res_category extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
+					if (currentIndex == 0) return;
 
 					// ACTION_CALL places the call directly rather than opening the dialer, and
 					// needs the CALL_PHONE permission.
@@ -165,6 +166,7 @@ public class Hotel_Res_category extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
+					if (currentIndex == 0) return;
 
 					Intent i = new Intent(Intent.ACTION_CALL);
 					// Uses the same index as the text fields, so this dials the number currently

@@ -267,6 +267,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					// ACTION_CALL starts the call at once, without the dialer step, and needs the
 					// CALL_PHONE permission. Without that permission startActivity throws
 					// SecurityException.
@@ -304,6 +305,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent i=new Intent(Intent.ACTION_CALL);
 	        		String currentNumber =cloath_menz_Numbers[currentIndex];
 	        		i.setData(Uri.parse("tel:"+currentNumber));
@@ -335,6 +337,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent i=new Intent(Intent.ACTION_CALL);
 	        		String currentNumber =jwellery_Number[currentIndex];
 	        		i.setData(Uri.parse("tel:"+currentNumber));
@@ -366,6 +369,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent i=new Intent(Intent.ACTION_CALL);
 	        		String currentNumber =opticals_no[currentIndex];
 	        		i.setData(Uri.parse("tel:"+currentNumber));
@@ -397,6 +401,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent i=new Intent(Intent.ACTION_CALL);
 	        		String currentNumber =shoe_shop_number[currentIndex];
 	        		i.setData(Uri.parse("tel:"+currentNumber));
@@ -428,6 +433,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent i=new Intent(Intent.ACTION_CALL);
 	        		String currentNumber =kids_zone_no[currentIndex];
 	        		i.setData(Uri.parse("tel:"+currentNumber));
@@ -461,6 +467,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent i=new Intent(Intent.ACTION_CALL);
 	        		String currentNumber =furniture_No[currentIndex];
 	        		i.setData(Uri.parse("tel:"+currentNumber));
@@ -494,6 +501,7 @@ public class Shop_essential_category extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					if (currentIndex == 0) return;
 					Intent i=new Intent(Intent.ACTION_CALL);
 	        		String currentNumber =cake_no[currentIndex];
 	        		i.setData(Uri.parse("tel:"+currentNumber));

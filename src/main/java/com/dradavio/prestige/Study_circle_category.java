@@ -310,9 +310,10 @@ if(temp.equals("collages")){
 			call.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View v) {
+		if (currentIndex == 0) return;
 		// ACTION_CALL dials at once rather than opening the dialer, and it needs the CALL_PHONE
-		// permission. It uses the row last reported by the spinner. With row 0 selected, the data
-		// is "tel:Contact No.".
+		// permission. It uses the row last reported by the spinner. With row 0 selected, it dials
+		// nothing.
 		Intent i=new Intent(Intent.ACTION_CALL);
 		String currentNumber = collegesNumbers[currentIndex];
 		i.setData(Uri.parse("tel:"+currentNumber));
@@ -352,6 +353,7 @@ else if(temp.equals("english_medium")){
 			call.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View v) {
+		if (currentIndex == 0) return;
 		Intent i=new Intent(Intent.ACTION_CALL);
 		String currentNumber = CbseBoardnumbers[currentIndex];
 		i.setData(Uri.parse("tel:"+currentNumber));
@@ -390,6 +392,7 @@ public void onNothingSelected(AdapterView<?> parent) {}
 	call.setOnClickListener(new OnClickListener() {
 
 public void onClick(View v) {
+if (currentIndex == 0) return;
 Intent i=new Intent(Intent.ACTION_CALL);
 String currentNumber = hindi_no[currentIndex];
 i.setData(Uri.parse("tel:"+currentNumber));
@@ -427,6 +430,7 @@ public void onNothingSelected(AdapterView<?> parent) {}
 	call.setOnClickListener(new OnClickListener() {
 
 public void onClick(View v) {
+if (currentIndex == 0) return;
 Intent i=new Intent(Intent.ACTION_CALL);
 String currentNumber = pgdca_inst_no[currentIndex];
 i.setData(Uri.parse("tel:"+currentNumber));
@@ -458,6 +462,7 @@ public void onNothingSelected(AdapterView<?> parent) {}
 	call.setOnClickListener(new OnClickListener() {
 
 public void onClick(View v) {
+if (currentIndex == 0) return;
 Intent i=new Intent(Intent.ACTION_CALL);
 String currentNumber = tech_lang_no[currentIndex];
 i.setData(Uri.parse("tel:"+currentNumber));
@@ -486,6 +491,7 @@ public void onNothingSelected(AdapterView<?> parent) {}
 	call.setOnClickListener(new OnClickListener() {
 
 public void onClick(View v) {
+if (currentIndex == 0) return;
 Intent i=new Intent(Intent.ACTION_CALL);
 String currentNumber = stationary_no[currentIndex];
 i.setData(Uri.parse("tel:"+currentNumber));
@@ -497,8 +503,8 @@ startActivity(i);
 
 else if(temp.equals("english")){
 	
-	// The english arrays are matched by length only. Their address and number rows are empty, so a
-	// call from here gets "tel:" with no number.
+	// The english arrays are matched by length only. Their address and number rows are empty, so
+	// the call button dials nothing here.
 	ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,english);
 	s.setAdapter(aa);
 	s.setOnItemSelectedListener(new OnItemSelectedListener() {
@@ -517,6 +523,7 @@ public void onNothingSelected(AdapterView<?> parent) {}
 	call.setOnClickListener(new OnClickListener() {
 
 public void onClick(View v) {
+if (currentIndex == 0 || english_No[currentIndex].equals("")) return;
 Intent i=new Intent(Intent.ACTION_CALL);
 String currentNumber = english_No[currentIndex];
 i.setData(Uri.parse("tel:"+currentNumber));

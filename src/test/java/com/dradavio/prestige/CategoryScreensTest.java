@@ -114,9 +114,14 @@ public class CategoryScreensTest {
 	@Test
 	public void laptopShopIsCalled() {
 		Electronic_item_category laptops = open(Electronic_item_category.class, "laptop");
+		select(laptops, 0);
+		assertNull("header row", click(laptops, R.id.call));
 		select(laptops, 1);
 		assertEquals("Mahaveer Computers", text(laptops, R.id.name));
 		assertCall("9000000031", click(laptops, R.id.call));
+		select(laptops, 2);
+		assertEquals("", text(laptops, R.id.mobile_no));
+		assertNull("shop without a number", click(laptops, R.id.call));
 	}
 
 	@Test
@@ -173,7 +178,10 @@ public class CategoryScreensTest {
 		assertNull(click(screen, R.id.call));
 	}
 
-	/** Every spinner entry and route row of every launcher row indexes its parallel arrays in bounds. */
+	/**
+	 * Every spinner entry and route row of every launcher row indexes its parallel arrays in bounds,
+	 * and Call dials every entry but a header row or one without a number.
+	 */
 	@Test
 	public void everyEntryOfEveryLauncherRowCanBeShownAndCalled() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -186,7 +194,9 @@ public class CategoryScreensTest {
 			for (int entry = 0; spinner != null && entry < spinner.getCount(); entry++) {
 				select(screen, entry);
 				if (screen.findViewById(R.id.call) != null) {
-					assertNotNull("row " + row + " entry " + entry, click(screen, R.id.call));
+					String shown = text(screen, R.id.mobile_no);
+					assertEquals("row " + row + " entry " + entry, shown.isEmpty() || shown.equals("Contact No."),
+							click(screen, R.id.call) == null);
 				}
 			}
 			ListView route = (ListView) screen.findViewById(R.id.travells_id);
