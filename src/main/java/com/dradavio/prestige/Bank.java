@@ -15,16 +15,16 @@ public class Bank extends Activity {
 
 
 	/**
-	 * These views and the selected index are static, so every instance of this activity shares
-	 * them and they outlive it; each onCreate rebinds the views.
+	 * The selected index is static, so every instance of this activity shares it; each onCreate
+	 * binds its own views.
 	 */
-	private static TextView textview;
-	private static TextView address;
-	private static TextView mobile_no;
-	private static TextView  ifsc;
-	private static Button buttoncall;
+	private TextView textview;
+	private TextView address;
+	private TextView mobile_no;
+	private TextView  ifsc;
+	private Button buttoncall;
 	private static int currentIndex=0;
-	private static Button location;
+	private Button location;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		

@@ -18,14 +18,14 @@ import android.widget.Toast;
 public class Care_center_category extends Activity {
 
 	/**
-	 * These are static, so all instances share them; each onCreate reassigns them.
+	 * temp and currentIndex are static, so all instances share them; each onCreate reassigns them.
 	 */
 	private static String temp;
-	public static Spinner s;
-	private static TextView name;
-	private static TextView address;
-	private static TextView mobile_no;
-	private static Button call;
+	public Spinner s;
+	private TextView name;
+	private TextView address;
+	private TextView mobile_no;
+	private Button call;
 	private static int currentIndex=0;
 	
 	@Override

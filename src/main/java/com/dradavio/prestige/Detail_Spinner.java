@@ -19,18 +19,18 @@ import android.widget.TextView;
  */
 public class Detail_Spinner extends Activity {
 
-	private static Button buttoncall;
-	private static Button location;
+	private Button buttoncall;
+	private Button location;
 	/**
 	 * This is static, so every instance of this screen shares it. The click handlers use whichever
 	 * entry was selected last.
 	 */
 	private static int currentIndex=0;
-	private static TextView name;
-	private static TextView address;
-	private static TextView mobile_no;
+	private TextView name;
+	private TextView address;
+	private TextView mobile_no;
 	private static String temp;
-	private static TextView tv;
+	private TextView tv;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -19,13 +19,13 @@ import android.widget.TextView;
  */
 public class Detail_single_task extends Activity {
 
-	private static Button location;
+	private Button location;
 	/**
 	 * This is static, so all instances of this screen share it and the last selection wins.
 	 */
 	private static int currentIndex=0;
-	private static TextView name;
-	private static TextView address;
+	private TextView name;
+	private TextView address;
 	private static String temp;
 
 	@Override

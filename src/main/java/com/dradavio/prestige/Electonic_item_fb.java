@@ -19,18 +19,18 @@ import android.widget.TextView;
  */
 public class Electonic_item_fb extends Activity {
 
-	private static Button buttoncall;
-	private static Button location;
+	private Button buttoncall;
+	private Button location;
 	/**
 	 * This is static, so all instances share it. Every click handler reads the last selection.
 	 */
 	private static int currentIndex=0;
-	private static TextView name;
-	private static TextView address;
-	private static TextView mobile_no;
+	private TextView name;
+	private TextView address;
+	private TextView mobile_no;
 	private static String temp;
-	private static TextView tv;
-	private static Button facebook;
+	private TextView tv;
+	private Button facebook;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

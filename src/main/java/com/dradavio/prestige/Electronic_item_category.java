@@ -19,21 +19,20 @@ import android.widget.TextView;
  */
 public class Electronic_item_category extends Activity {
 
-	private static Button call;
+	private Button call;
 	/**
 	 * This is static, so every instance of this screen shares it.
 	 */
 	private static int currentIndex=0;
-	private static TextView name;
-	private static TextView address;
-	private static TextView mobile_no;
+	private TextView name;
+	private TextView address;
+	private TextView mobile_no;
 	private static String temp;
-	private static TextView marquee;
+	private TextView marquee;
 	/**
-	 * This is public and static and is reassigned in each onCreate. It refers to the spinner of
-	 * the most recently created screen.
+	 * This is public and is set in each onCreate. It refers to this screen's spinner.
 	 */
-	public static Spinner s;
+	public Spinner s;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -23,14 +23,13 @@ public class Essetial_category extends Activity {
 	 * shows. It is static, so every instance of this screen shares it.
 	 */
 	private static int currentIndex = 0;
-	public static Spinner s;
+	public Spinner s;
 	/**
-	 * These views are static and are set again on each onCreate, so they always point at the most
-	 * recent instance's layout.
+	 * These views are set on each onCreate to this instance's layout.
 	 */
-	private static TextView name, address, mobile_no,marquee;
+	private TextView name, address, mobile_no,marquee;
 	private static String temp;
-	private static Button call;
+	private Button call;
 	
 	
 	@Override

@@ -19,15 +19,14 @@ import android.widget.TextView;
  */
 public class Hospitals extends Activity {
 	/**
-	 * The views are held in static fields and reassigned on every onCreate, so they always point
-	 * at the layout of the most recently created instance.
+	 * The views are set on every onCreate to this instance's layout.
 	 */
-	private static TextView doc_name;
-	private static TextView address;
-	private static TextView mobile_no;
-	private static Button call;
-	private static Button location;
-	private static TextView marquee;
+	private TextView doc_name;
+	private TextView address;
+	private TextView mobile_no;
+	private Button call;
+	private Button location;
+	private TextView marquee;
 	private static String temp;
 	/**
 	 * Shared by every listener in this class and kept across instances of the activity, since it

@@ -20,15 +20,15 @@ import android.widget.TextView;
 public class Hotel_Res_category extends Activity {
 
 
-	private static TextView name, mobile_no, address;
+	private TextView name, mobile_no, address;
 	private static String temp;
-	private static Button call, location;
+	private Button call, location;
 	/**
 	 * Spinner position last selected. It indexes the parallel arrays of the active category and is
 	 * read by the call button.
 	 */
 	private static int currentIndex;
-	public static Spinner s;
+	public Spinner s;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

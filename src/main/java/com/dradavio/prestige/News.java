@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class News extends Activity {
 
-	private static TextView name, mobile_no, address;
+	private TextView name, mobile_no, address;
 	private static String temp;
-	private static Button call, web_site;
+	private Button call, web_site;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

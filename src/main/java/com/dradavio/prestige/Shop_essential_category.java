@@ -17,9 +17,9 @@ import android.widget.TextView;
  * that shop's number.
  */
 public class Shop_essential_category extends Activity {
-	private static TextView name,address,mobile_no,tv;
-	public static Spinner s;
-	private static Button call;
+	private TextView name,address,mobile_no,tv;
+	public Spinner s;
+	private Button call;
 	private static String temp;
 	/**
 	 * This holds the last spinner position. The selection listener writes it and the call listener

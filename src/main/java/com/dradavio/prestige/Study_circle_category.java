@@ -21,21 +21,20 @@ import android.widget.TextView;
 public class Study_circle_category extends Activity 
 {
 	/**
-	 * These static view fields are reassigned on every onCreate, so they refer to the views of the
-	 * most recently created instance.
+	 * These view fields are set on every onCreate, so they refer to this instance's views.
 	 */
-	public static  Spinner s;
+	public  Spinner s;
 	/**
 	 * Spinner position of the current selection. The call listeners read it, so it must be updated
 	 * before any tap on the call button.
 	 */
 	private static int currentIndex;
-	private static Button call;
-	private static Button location;
-	private static TextView address;
-	private static TextView mobile_no;
-	private static TextView name;
-	private static TextView tv;
+	private Button call;
+	private Button location;
+	private TextView address;
+	private TextView mobile_no;
+	private TextView name;
+	private TextView tv;
 	private static String temp;
 	
 	/**

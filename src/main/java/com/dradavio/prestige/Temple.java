@@ -23,7 +23,7 @@ public class Temple extends Activity {
 	 * what appears.
 	 */
 	private static List<Temple_1> data = new ArrayList<Temple_1>();
-	private static ListView movieListView;
+	private ListView movieListView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
