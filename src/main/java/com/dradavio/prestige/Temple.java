@@ -23,7 +23,7 @@ public class Temple extends Activity {
 	 * what appears.
 	 */
 	private static List<Temple_1> data = new ArrayList<Temple_1>();
-	private ListView movieListView;
+	private ListView templeListView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -72,8 +72,8 @@ public class Temple extends Activity {
 		ArrayAdapter<Temple_1> adapter = new MyListAdapter();
 		// This lookup only finds the view because setContentView has already run in onCreate;
 		// called earlier it would return null.
-		movieListView = (ListView) findViewById(R.id.movieList);
-		movieListView.setAdapter(adapter);
+		templeListView = (ListView) findViewById(R.id.movieList);
+		templeListView.setAdapter(adapter);
 	}
 	private class MyListAdapter extends ArrayAdapter<Temple_1> {
     	public MyListAdapter() {
@@ -91,14 +91,14 @@ public class Temple extends Activity {
     			convertView = inflater.inflate(R.layout.temple_1, parent, false);
     		
     		// position always falls in 0..data.size()-1 because the adapter counts this same list.
-    		Temple_1 currentGenre = data.get(position);
+    		Temple_1 currentTemple = data.get(position);
     		
-    		TextView genreName = (TextView) convertView.findViewById(R.id.genre_name);
-    		TextView genreNewRelease = (TextView) convertView.findViewById(R.id.new_release);
+    		TextView templeName = (TextView) convertView.findViewById(R.id.genre_name);
+    		TextView templeAddress = (TextView) convertView.findViewById(R.id.new_release);
     		
-    		genreName.setText(currentGenre.getName());
+    		templeName.setText(currentTemple.getName());
     		// No space follows the colon, e.g. "Address:Moti Nagar".
-    		genreNewRelease.setText("Address:"+currentGenre.getNewRelease());
+    		templeAddress.setText("Address:"+currentTemple.getAddress());
     		return convertView;
     	}
     }

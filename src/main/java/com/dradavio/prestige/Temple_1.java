@@ -5,12 +5,12 @@ package com.dradavio.prestige;
  */
 public class Temple_1 {
 	private String name;
-	private String newRelease;
+	private String address;
 	
 	public Temple_1(String name, String address) {
 		super();
 		this.name = name;
-		this.newRelease = address;
+		this.address = address;
 	}
 
 	public String getName() {
@@ -20,8 +20,8 @@ public class Temple_1 {
 	/**
 	 * Returns the address passed to the constructor.
 	 */
-	public String getNewRelease() {
-		return newRelease;
+	public String getAddress() {
+		return address;
 	}
 
 }
