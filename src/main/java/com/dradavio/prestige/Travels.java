@@ -310,8 +310,8 @@ public class Travels extends Activity {
 		    }
 	    else if(temp.equals("sagar_satna")) {
 		    // One row and one number, so only index 0 is ever looked up.
-		    ArrayAdapter<String> jabalpur = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_satna);
-		    lv.setAdapter(jabalpur);
+		    ArrayAdapter<String> satna = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_satna);
+		    lv.setAdapter(satna);
 		            
 		            
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
@@ -326,8 +326,8 @@ public class Travels extends Activity {
 		   }
 	    else if(temp.equals("sagar_narsingpur")) {
 		    // Four rows, with numbers in the same order.
-		    ArrayAdapter<String> jabalpur = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Narsingpur);
-		    lv.setAdapter(jabalpur);
+		    ArrayAdapter<String> narsingpur = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Narsingpur);
+		    lv.setAdapter(narsingpur);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
@@ -384,8 +384,8 @@ public class Travels extends Activity {
 		        });  
 		   }
 	    else if(temp.equals("sagar_tikamgad")) {
-		    ArrayAdapter<String> damoh = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Tikamgad);
-		    lv.setAdapter(damoh);
+		    ArrayAdapter<String> tikamgad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Tikamgad);
+		    lv.setAdapter(tikamgad);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
