@@ -112,7 +112,7 @@ final String AddressOfbank[]={"Address","Ground floor,10 Civil Lines,Near VC Bun
 			if (currentIndex == 0 || BANKNO[currentIndex].equals("")) return;
 			// This dials directly rather than opening the dialer, which needs the CALL_PHONE
 			// permission. The number is read at click time from the last selected row.
-			Intent i = new Intent("android.intent.action.CALL");
+			Intent i = new Intent(Intent.ACTION_CALL);
 			String currentNumber= BANKNO[currentIndex];	
 			i.setData(Uri.parse("tel:"+currentNumber));
     		startActivity(i);
@@ -126,7 +126,7 @@ final String AddressOfbank[]={"Address","Ground floor,10 Civil Lines,Near VC Bun
 			
 			// Opens a maps search centred on the fixed point 23.83, 78.71; it does not depend on
 			// the selected row.
-			Intent i= new Intent("android.intent.action.VIEW",Uri.parse("https://www.google.co.in/maps/search/banks+of+sagar+madhya+pradesh/23.8300,78.7100"));
+			Intent i= new Intent(Intent.ACTION_VIEW,Uri.parse("https://www.google.co.in/maps/search/banks+of+sagar+madhya+pradesh/23.8300,78.7100"));
 			startActivity(i);
 		}
 	});

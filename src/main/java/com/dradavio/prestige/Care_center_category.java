@@ -117,7 +117,7 @@ public class Care_center_category extends Activity {
 						if (currentIndex == 0 || beauty_parlour_no[currentIndex].equals("")) return;
 						// The number of the last selected row is read at click time. ACTION_CALL
 						// dials directly and needs the CALL_PHONE permission.
-						Intent i = new Intent("android.intent.action.CALL");
+						Intent i = new Intent(Intent.ACTION_CALL);
 						String currentNumber= beauty_parlour_no[currentIndex];	
 						i.setData(Uri.parse("tel:"+currentNumber));
 			    		startActivity(i);
@@ -158,7 +158,7 @@ public class Care_center_category extends Activity {
 				public void onClick(View arg0) {
 						if (gents_parlour_No[currentIndex].equals("")) return;
 					
-						Intent i = new Intent("android.intent.action.CALL");
+						Intent i = new Intent(Intent.ACTION_CALL);
 						String currentNumber= gents_parlour_No[currentIndex];	
 						i.setData(Uri.parse("tel:"+currentNumber));
 			    		startActivity(i);
@@ -204,7 +204,7 @@ public class Care_center_category extends Activity {
 				public void onClick(View arg0) 
 				{
 						if (currentIndex == 0 || ladies_gym_NO[currentIndex].equals("")) return;
-						Intent i = new Intent("android.intent.action.CALL");
+						Intent i = new Intent(Intent.ACTION_CALL);
 						String currentNumber= ladies_gym_NO[currentIndex];	
 						i.setData(Uri.parse("tel:"+currentNumber));
 			    		startActivity(i);
@@ -249,7 +249,7 @@ public class Care_center_category extends Activity {
 				public void onClick(View arg0) {
 						if (currentIndex == 0 || gents_gym_NO[currentIndex].equals("")) return;
 				     
-						Intent i = new Intent("android.intent.action.CALL");
+						Intent i = new Intent(Intent.ACTION_CALL);
 						String currentNumber= gents_gym_NO[currentIndex];	
 						i.setData(Uri.parse("tel:"+currentNumber));
 			    		startActivity(i);

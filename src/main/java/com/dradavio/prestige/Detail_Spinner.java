@@ -90,7 +90,7 @@ public class Detail_Spinner extends Activity {
 				if (currentIndex == 0) return;
 				String uri = "tel:"+travells_Number[currentIndex];
 				// Placing a call directly requires the CALL_PHONE permission.
-				Intent i = new Intent("android.intent.action.CALL");
+				Intent i = new Intent(Intent.ACTION_CALL);
 				i.setData(Uri.parse(uri));
 				startActivity(i);
 			}});
@@ -129,7 +129,7 @@ public class Detail_Spinner extends Activity {
 				public void onClick(View arg0) {
 					if (currentIndex == 0) return;
 					String uri = "tel:"+electronic_item_no[currentIndex];
-					Intent i = new Intent("android.intent.action.CALL");
+					Intent i = new Intent(Intent.ACTION_CALL);
 					i.setData(Uri.parse(uri));
 					startActivity(i);
 				}});

@@ -88,7 +88,7 @@ public class Electonic_item_fb extends Activity {
 				if (currentIndex == 0 || Mobile_Number[currentIndex].equals("")) return;
 				String uri = "tel:"+Mobile_Number[currentIndex];
 				// Placing a call directly requires the CALL_PHONE permission.
-				Intent i = new Intent("android.intent.action.CALL");
+				Intent i = new Intent(Intent.ACTION_CALL);
 				i.setData(Uri.parse(uri));
 				startActivity(i);
 			}});

@@ -78,7 +78,7 @@ public class Electronic_item_category extends Activity {
 				if (currentIndex == 0 || laptop_shop_no[currentIndex].equals("")) return;
 				String uri = "tel:"+laptop_shop_no[currentIndex];
 				// Placing a call directly requires the CALL_PHONE permission.
-				Intent i = new Intent("android.intent.action.CALL");
+				Intent i = new Intent(Intent.ACTION_CALL);
 				i.setData(Uri.parse(uri));
 				startActivity(i);
 			}});

@@ -133,7 +133,7 @@ public class Hotel_Res_category extends Activity {
 					// Opens a fixed map search for the whole category at one coordinate pair,
 					// whatever entry is selected.
 					Intent i = new Intent(
-							android.content.Intent.ACTION_VIEW,
+							Intent.ACTION_VIEW,
 							Uri.parse("https://www.google.co.in/maps/search/hotels+of+sagar+madhya+pradesh/23.8300,78.7100"));
 					startActivity(i);
 
@@ -183,7 +183,7 @@ public class Hotel_Res_category extends Activity {
 				@Override
 				public void onClick(View arg0) {
 					Intent i = new Intent(
-							android.content.Intent.ACTION_VIEW,
+							Intent.ACTION_VIEW,
 							Uri.parse("https://www.google.co.in/maps/search/restaurants+of+sagar+madhya+pradesh/23.8300,78.7100"));
 					startActivity(i);
 

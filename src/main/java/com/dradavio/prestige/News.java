@@ -48,7 +48,7 @@ public class News extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
-					Intent i = new Intent(android.content.Intent.ACTION_VIEW,
+					Intent i = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("http://www.sagartvnews.com/"));
 					startActivity(i);
 
@@ -77,7 +77,7 @@ public class News extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
-					Intent i = new Intent(android.content.Intent.ACTION_VIEW,
+					Intent i = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("http://www.bhaskar.com/mp/sagar/"));
 					startActivity(i);
 
@@ -103,7 +103,7 @@ public class News extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
-					Intent i = new Intent(android.content.Intent.ACTION_VIEW,
+					Intent i = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("http://naidunia.jagran.com/madhya-pradesh/sagar"));
 					startActivity(i);
 
@@ -129,7 +129,7 @@ public class News extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
-					Intent i = new Intent(android.content.Intent.ACTION_VIEW,
+					Intent i = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("http://epaper.haribhoomi.com/epapermain.aspx"));
 					startActivity(i);
 
@@ -155,7 +155,7 @@ public class News extends Activity {
 
 				@Override
 				public void onClick(View arg0) {
-					Intent i = new Intent(android.content.Intent.ACTION_VIEW,
+					Intent i = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("http://epaper.rajexpress.in/epapermain.aspx"));
 					startActivity(i);
 

@@ -232,10 +232,9 @@ public class Travels extends Activity {
 	            lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 	            	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 	            	{            	
-	                    // This action string is Intent.ACTION_CALL, which places the call directly
-	                    // and needs the CALL_PHONE permission; without it startActivity throws
-	                    // SecurityException.
-	                    Intent i = new Intent("android.intent.action.CALL");                 	
+	                    // ACTION_CALL places the call directly and needs the CALL_PHONE permission;
+	                    // without it startActivity throws SecurityException.
+	                    Intent i = new Intent(Intent.ACTION_CALL);                 	
 	                    // arg2 is the tapped row's position in the adapter, which also indexes the
 	                    // paired number array.
 	                    String currentNumber = sagar_to_bhopal_NO[arg2];               
@@ -254,7 +253,7 @@ public class Travels extends Activity {
 	            lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 	            	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 	            	{            	
-	                    Intent i = new Intent("android.intent.action.CALL");                 	
+	                    Intent i = new Intent(Intent.ACTION_CALL);                 	
 	                    String currentNumber = sagar_to_indore_No[arg2];               
 	                    i.setData(Uri.parse("tel:"+currentNumber));  
 	                    startActivity(i);  
@@ -270,7 +269,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		                Intent i = new Intent("android.intent.action.CALL");                 	
+		                Intent i = new Intent(Intent.ACTION_CALL);                 	
 		                String currentNumber = sagar_to_Nagpur_No[arg2];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
@@ -286,7 +285,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		                Intent i = new Intent("android.intent.action.CALL");                 	
+		                Intent i = new Intent(Intent.ACTION_CALL);                 	
 		                String currentNumber = sagar_to_chindwada_no[arg2];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
@@ -301,7 +300,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		                Intent i = new Intent("android.intent.action.CALL");                 	
+		                Intent i = new Intent(Intent.ACTION_CALL);                 	
 		                String currentNumber = sagar_to_Jabalpur_No[arg2];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
@@ -317,7 +316,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		                Intent i = new Intent("android.intent.action.CALL");                 	
+		                Intent i = new Intent(Intent.ACTION_CALL);                 	
 		                String currentNumber = sagar_to_satna_NO[arg2];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
@@ -332,7 +331,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Narsingpur_No[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -347,7 +346,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Chaterpur_No[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -361,7 +360,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Bina_No[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -376,7 +375,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Damoh_No[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -390,7 +389,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Tikamgad_No[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -404,7 +403,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_panna_No[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -418,7 +417,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Banda_no[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -433,7 +432,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Hata_Bia_Banda_no[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -447,7 +446,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagar_to_Bilahra_No[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
@@ -462,7 +461,7 @@ public class Travels extends Activity {
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
 		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
 		       	{            	
-		             Intent i = new Intent("android.intent.action.CALL");                 	
+		             Intent i = new Intent(Intent.ACTION_CALL);                 	
 		             String currentNumber = sagat_to_kesali_tada_no[arg2];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
