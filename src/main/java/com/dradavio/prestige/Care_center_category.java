@@ -89,12 +89,12 @@ public class Care_center_category extends Activity {
 
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+					int position, long arg3) {
 				
 				
 				// The initial selection of row 0 also arrives here, so the fields are filled when
 				// the screen opens.
-				currentIndex=arg2;
+				currentIndex=position;
 				
 				name.setText(beauty_parlour[currentIndex]);
 				address.setText(beauty_parlour_Address[currentIndex]);
@@ -135,9 +135,9 @@ public class Care_center_category extends Activity {
 
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+					int position, long arg3) {
 				
-				currentIndex=arg2;
+				currentIndex=position;
 				
 				name.setText(gents_parlour[currentIndex]);
 				address.setText(gents_parlour_Address[currentIndex]);
@@ -181,10 +181,10 @@ public class Care_center_category extends Activity {
 
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+					int position, long arg3) {
 				
 				
-				currentIndex=arg2;
+				currentIndex=position;
 				
 				name.setText(ladies_gym[currentIndex]);
 				address.setText(ladies_gym_Address[currentIndex]);
@@ -223,10 +223,10 @@ public class Care_center_category extends Activity {
 
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+					int position, long arg3) {
 				
 				
-				currentIndex=arg2;
+				currentIndex=position;
 				
 				name.setText(gents_gym[currentIndex]);
 				address.setText(gents_gym_Address[currentIndex]);

@@ -96,10 +96,10 @@ public class Hotel_Res_category extends Activity {
 
 				@Override
 				public void onItemSelected(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+						int position, long arg3) {
 					// Position 0 is the header row, so selecting it shows the labels "Name",
 					// "Address" and "Contact No.".
-					currentIndex = arg2;
+					currentIndex = position;
 					name.setText(hotels1[currentIndex]);
 					address.setText(hotel_Addess[currentIndex]);
 					mobile_no.setText(hotel_Numbers[currentIndex]);
@@ -149,8 +149,8 @@ public class Hotel_Res_category extends Activity {
 
 				@Override
 				public void onItemSelected(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
-					currentIndex = arg2;
+						int position, long arg3) {
+					currentIndex = position;
 					name.setText(restaurants1[currentIndex]);
 					address.setText(restaurants_Address[currentIndex]);
 					mobile_no.setText(restaurant_Number[currentIndex]);

@@ -60,10 +60,10 @@ public class MainActivity extends ListActivity {
 		getListView().setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 				Bundle b = new Bundle();
-				b.putString("type", type[arg2]);
-				Intent i = new Intent(MainActivity.this, screen[arg2]);
+				b.putString("type", type[position]);
+				Intent i = new Intent(MainActivity.this, screen[position]);
 				i.putExtra("data", b);
 				startActivity(i);
 			}

@@ -43,12 +43,12 @@ public class Police_Station_No extends Activity {
 			  police_station_lv.setOnItemClickListener(new OnItemClickListener() {
 				  	
 					@Override
-					public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 							long arg3) {
 						// ACTION_CALL places the call without going through the dialer and needs
 						// the CALL_PHONE permission.
 						Intent i = new Intent(Intent.ACTION_CALL);
-						  String currentNumber=police_station_number[arg2];
+						  String currentNumber=police_station_number[position];
 						   i.setData(Uri.parse("tel:"+currentNumber));
 						   startActivity(i);
 					}

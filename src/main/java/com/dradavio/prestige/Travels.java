@@ -230,14 +230,13 @@ public class Travels extends Activity {
 	            // Set per branch so each listener indexes the number array that belongs to the
 	            // schedule now shown.
 	            lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-	            	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+	            	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 	            	{            	
 	                    // ACTION_CALL places the call directly and needs the CALL_PHONE permission;
 	                    // without it startActivity throws SecurityException.
 	                    Intent i = new Intent(Intent.ACTION_CALL);                 	
-	                    // arg2 is the tapped row's position in the adapter, which also indexes the
-	                    // paired number array.
-	                    String currentNumber = sagar_to_bhopal_NO[arg2];               
+	                    // The tapped row's position in the adapter also indexes the paired number array.
+	                    String currentNumber = sagar_to_bhopal_NO[position];               
 	                    // Builds a URI such as "tel:" followed by the digits, which the call
 	                    // action dials.
 	                    i.setData(Uri.parse("tel:"+currentNumber));  
@@ -251,10 +250,10 @@ public class Travels extends Activity {
 	           
 	            
 	            lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-	            	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+	            	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 	            	{            	
 	                    Intent i = new Intent(Intent.ACTION_CALL);                 	
-	                    String currentNumber = sagar_to_indore_No[arg2];               
+	                    String currentNumber = sagar_to_indore_No[position];               
 	                    i.setData(Uri.parse("tel:"+currentNumber));  
 	                    startActivity(i);  
 	            	}             
@@ -267,10 +266,10 @@ public class Travels extends Activity {
 		            
 		            
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		                Intent i = new Intent(Intent.ACTION_CALL);                 	
-		                String currentNumber = sagar_to_Nagpur_No[arg2];               
+		                String currentNumber = sagar_to_Nagpur_No[position];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
 		        	}             
@@ -283,10 +282,10 @@ public class Travels extends Activity {
 		            
 		            
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		                Intent i = new Intent(Intent.ACTION_CALL);                 	
-		                String currentNumber = sagar_to_chindwada_no[arg2];               
+		                String currentNumber = sagar_to_chindwada_no[position];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
 		        	}             
@@ -298,10 +297,10 @@ public class Travels extends Activity {
 		            
 		            
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		                Intent i = new Intent(Intent.ACTION_CALL);                 	
-		                String currentNumber = sagar_to_Jabalpur_No[arg2];               
+		                String currentNumber = sagar_to_Jabalpur_No[position];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
 		        	}             
@@ -314,10 +313,10 @@ public class Travels extends Activity {
 		            
 		            
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		                Intent i = new Intent(Intent.ACTION_CALL);                 	
-		                String currentNumber = sagar_to_satna_NO[arg2];               
+		                String currentNumber = sagar_to_satna_NO[position];               
 		                i.setData(Uri.parse("tel:"+currentNumber));  
 		                startActivity(i);  
 		        	}             
@@ -329,10 +328,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(narsingpur);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Narsingpur_No[arg2];               
+		             String currentNumber = sagar_to_Narsingpur_No[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -344,10 +343,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(chaterpur);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Chaterpur_No[arg2];               
+		             String currentNumber = sagar_to_Chaterpur_No[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -358,10 +357,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(bina);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Bina_No[arg2];               
+		             String currentNumber = sagar_to_Bina_No[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -373,10 +372,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(damoh);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Damoh_No[arg2];               
+		             String currentNumber = sagar_to_Damoh_No[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -387,10 +386,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(tikamgad);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Tikamgad_No[arg2];               
+		             String currentNumber = sagar_to_Tikamgad_No[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -401,10 +400,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(pana);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_panna_No[arg2];               
+		             String currentNumber = sagar_to_panna_No[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -415,10 +414,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(banda);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Banda_no[arg2];               
+		             String currentNumber = sagar_to_Banda_no[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -430,10 +429,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(hata_bia_banda);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Hata_Bia_Banda_no[arg2];               
+		             String currentNumber = sagar_to_Hata_Bia_Banda_no[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -444,10 +443,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(bilahra);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagar_to_Bilahra_No[arg2];               
+		             String currentNumber = sagar_to_Bilahra_No[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
@@ -459,10 +458,10 @@ public class Travels extends Activity {
 		    lv.setAdapter(kesali);
 		          
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){  
-		       	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3)    
+		       	public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3)    
 		       	{            	
 		             Intent i = new Intent(Intent.ACTION_CALL);                 	
-		             String currentNumber = sagat_to_kesali_tada_no[arg2];               
+		             String currentNumber = sagat_to_kesali_tada_no[position];               
 		             i.setData(Uri.parse("tel:"+currentNumber));  
 		             startActivity(i);  
 		        	}             
