@@ -18,9 +18,9 @@ import android.widget.Toast;
 public class Care_center_category extends Activity {
 
 	/**
-	 * temp and currentIndex are static, so all instances share them; each onCreate reassigns them.
+	 * type and currentIndex are static, so all instances share them; each onCreate reassigns them.
 	 */
-	private static String temp;
+	private static String type;
 	public Spinner s;
 	private TextView name;
 	private TextView address;
@@ -73,13 +73,13 @@ public class Care_center_category extends Activity {
 		// equals throws NullPointerException and the activity fails to start.
 		Intent intent=getIntent();
 		Bundle bundle=intent.getBundleExtra("data");
-		temp=bundle.getString("type");
+		type=bundle.getString("type");
 		
 		
 		
 	// These type strings must match the ones Care_centers_list sends exactly. Any other value
 	// leaves the spinner without an adapter and the call button without a listener.
-	if(temp.equals("beauty_parlour"))
+	if(type.equals("beauty_parlour"))
 {
 		
 		ArrayAdapter<String> aa=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,beauty_parlour);
@@ -126,7 +126,7 @@ public class Care_center_category extends Activity {
 		
 		Toast.makeText(getApplicationContext(), "Contacts will be add Soon in Upcoming Updates!!!!" ,Toast.LENGTH_SHORT).show();	
 	}
-	else if(temp.equals("gents_parlour"))
+	else if(type.equals("gents_parlour"))
 	{
 		ArrayAdapter<String> aa=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,gents_parlour);
 		s.setAdapter(aa);	
@@ -172,7 +172,7 @@ public class Care_center_category extends Activity {
 	//----gents parlour end
 	}
 	
-	else if(temp.equals("ladies_gym"))
+	else if(type.equals("ladies_gym"))
 	{
 		ArrayAdapter<String> aa=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,ladies_gym);
 		s.setAdapter(aa);	
@@ -214,7 +214,7 @@ public class Care_center_category extends Activity {
 		Toast.makeText(getApplicationContext(), "Contacts will be add Soon in Upcoming Updates!!!!" ,Toast.LENGTH_SHORT).show();
 		
 	}
-	else if(temp.equals("gents_gym"))
+	else if(type.equals("gents_gym"))
 	{
 		ArrayAdapter<String> aa=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,gents_gym);
 		s.setAdapter(aa);	

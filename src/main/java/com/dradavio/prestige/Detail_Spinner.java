@@ -29,7 +29,7 @@ public class Detail_Spinner extends Activity {
 	private TextView name;
 	private TextView address;
 	private TextView mobile_no;
-	private static String temp;
+	private static String type;
 	private TextView tv;
 
 	@Override
@@ -63,8 +63,8 @@ public class Detail_Spinner extends Activity {
 		// The starting intent must carry a "data" bundle holding a "type" string. Only "travels"
 		// and "electronic_item" attach an adapter and click handlers. Any other value leaves the
 		// spinner empty and the buttons inert.
-		temp = bundle.getString("type");
-		if(temp.equals("travels")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,travells);
+		type = bundle.getString("type");
+		if(type.equals("travels")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,travells);
 		s.setAdapter(aa);
 		s.setOnItemSelectedListener(new OnItemSelectedListener(){
 			@Override
@@ -103,7 +103,7 @@ public class Detail_Spinner extends Activity {
 				startActivity(i);
 			}
 		});
-		}else if(temp.equals("electronic_item")){
+		}else if(type.equals("electronic_item")){
 			ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,electronic_item);
 			s.setAdapter(aa);
 			s.setOnItemSelectedListener(new OnItemSelectedListener(){

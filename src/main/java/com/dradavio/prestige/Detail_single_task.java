@@ -26,7 +26,7 @@ public class Detail_single_task extends Activity {
 	private static int currentIndex=0;
 	private TextView name;
 	private TextView address;
-	private static String temp;
+	private static String type;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -45,8 +45,8 @@ public class Detail_single_task extends Activity {
 		Bundle bundle = intent.getBundleExtra("data");
 		// This requires a "data" bundle holding a "type" string. Any value other than "fun_zone"
 		// leaves the spinner empty and the location button without a handler.
-		temp = bundle.getString("type");
-		if(temp.equals("fun_zone")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,fun_zone);
+		type = bundle.getString("type");
+		if(type.equals("fun_zone")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,fun_zone);
 		s.setAdapter(aa);
 		s.setOnItemSelectedListener(new OnItemSelectedListener(){
 			@Override

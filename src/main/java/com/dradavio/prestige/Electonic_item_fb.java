@@ -28,7 +28,7 @@ public class Electonic_item_fb extends Activity {
 	private TextView name;
 	private TextView address;
 	private TextView mobile_no;
-	private static String temp;
+	private static String type;
 	private TextView tv;
 	private Button facebook;
 
@@ -61,8 +61,8 @@ public class Electonic_item_fb extends Activity {
 		final String[] mobile_fb_path={"http://facebook.com/exampledeveloper","https://www.facebook.com/pages/Example-traders-retail/000000000000000?fref=ts","https://www.facebook.com/pages/Example-traders-retail/000000000000000?fref=ts","http://facebook.com/exampledeveloper","http://facebook.com/exampledeveloper","http://facebook.com/exampledeveloper"};
 		Intent intent = getIntent();
 		Bundle bundle = intent.getBundleExtra("data");
-		temp = bundle.getString("type");
-		if(temp.equals("mobile_shop")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,Mobile_shop);
+		type = bundle.getString("type");
+		if(type.equals("mobile_shop")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,Mobile_shop);
 		s.setAdapter(aa);
 		s.setOnItemSelectedListener(new OnItemSelectedListener(){
 			@Override

@@ -27,7 +27,7 @@ public class Electronic_item_category extends Activity {
 	private TextView name;
 	private TextView address;
 	private TextView mobile_no;
-	private static String temp;
+	private static String type;
 	private TextView marquee;
 	/**
 	 * This is public and is set in each onCreate. It refers to this screen's spinner.
@@ -56,8 +56,8 @@ public class Electronic_item_category extends Activity {
 		Bundle bundle = intent.getBundleExtra("data");
 		// This requires a "data" bundle holding a "type" string. Any value other than "laptop"
 		// leaves the spinner empty and the call button without a handler.
-		temp = bundle.getString("type");
-		if(temp.equals("laptop")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,laptop_shop);
+		type = bundle.getString("type");
+		if(type.equals("laptop")){ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_list_item_1,laptop_shop);
 		s.setAdapter(aa);
 		s.setOnItemSelectedListener(new OnItemSelectedListener(){
 			@Override

@@ -28,7 +28,7 @@ public class Essetial_category extends Activity {
 	 * These views are set on each onCreate to this instance's layout.
 	 */
 	private TextView name, address, mobile_no,marquee;
-	private static String temp;
+	private static String type;
 	private Button call;
 	
 	
@@ -182,9 +182,9 @@ public class Essetial_category extends Activity {
 		// lines throw a NullPointerException. A type that matches no branch leaves the spinner
 		// empty and the call button without a listener.
 		Bundle mybundle = myintent.getBundleExtra("data");
-		temp = mybundle.getString("type");
+		type = mybundle.getString("type");
 
-		if (temp.equals("lpg_stores")) {
+		if (type.equals("lpg_stores")) {
 			ArrayAdapter <String> adapter = new ArrayAdapter <String>(
 					this,
 					android.R.layout.simple_list_item_1, lpg_stores);
@@ -226,7 +226,7 @@ public class Essetial_category extends Activity {
 			// booking number rather than the one on screen.
 			Toast.makeText(getApplicationContext(), "Call Directly for Refill Booking.", Toast.LENGTH_LONG).show();
 		
-		} else if (temp.equals("medicals")) {
+		} else if (type.equals("medicals")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 					this,
 					android.R.layout.simple_list_item_1, medical);
@@ -265,7 +265,7 @@ public class Essetial_category extends Activity {
 			
 		}
 
-		else if (temp.equals("mobile_care")) {
+		else if (type.equals("mobile_care")) {
 			ArrayAdapter <String> adapter = new ArrayAdapter <String>(
 					this,
 					android.R.layout.simple_list_item_1, mobile_care);
@@ -298,7 +298,7 @@ public class Essetial_category extends Activity {
 			});
 
 		}
-		else if (temp.equals("courier")) {
+		else if (type.equals("courier")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 					this,
 					android.R.layout.simple_list_item_1, courier);
@@ -332,7 +332,7 @@ public class Essetial_category extends Activity {
 
 		}
 		
-		else if (temp.equals("dry_cleaners")) {
+		else if (type.equals("dry_cleaners")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 					this,
 					android.R.layout.simple_list_item_1, dry_cleaner);
@@ -366,7 +366,7 @@ public class Essetial_category extends Activity {
 			
 		}
 		
-		else if (temp.equals("electricians")) {
+		else if (type.equals("electricians")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 					this,
 					android.R.layout.simple_list_item_1, electricians);
@@ -400,7 +400,7 @@ public class Essetial_category extends Activity {
 			
 		}
 		
-		else if (temp.equals("vaccine")) {
+		else if (type.equals("vaccine")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 					this,
 					android.R.layout.simple_list_item_1, vaccine);

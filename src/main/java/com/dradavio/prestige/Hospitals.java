@@ -27,7 +27,7 @@ public class Hospitals extends Activity {
 	private Button call;
 	private Button location;
 	private TextView marquee;
-	private static String temp;
+	private static String type;
 	/**
 	 * Shared by every listener in this class and kept across instances of the activity, since it
 	 * is static. The call buttons read it at click time, so it must always hold the latest spinner
@@ -143,10 +143,10 @@ public class Hospitals extends Activity {
 		// below ("Orthopaedic", "Gynaecologist", "Dentists", "Eye_care", "Cardiologist", "child");
 		// any other value leaves the spinner without an adapter and both buttons without
 		// listeners.
-		temp = bundle.getString("type");
+		type = bundle.getString("type");
 		// Every branch repeats the same wiring with its own category's arrays. A new category
 		// needs its own five aligned arrays and a matching branch here.
-		if (temp.equals("Orthopaedic")) {
+		if (type.equals("Orthopaedic")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, orthopaedic);
 			spinner.setAdapter(adapter);
@@ -198,7 +198,7 @@ public class Hospitals extends Activity {
 			     startActivity(intent);
 				}
 			});
-		} else if (temp.equals("Gynaecologist")) {
+		} else if (type.equals("Gynaecologist")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, gynaecologist);
 			spinner.setAdapter(adapter);
@@ -239,7 +239,7 @@ public class Hospitals extends Activity {
 				     startActivity(intent);
 				}
 			});
-		} else if (temp.equals("Dentists")) {
+		} else if (type.equals("Dentists")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, dentist);
 			spinner.setAdapter(adapter);
@@ -280,7 +280,7 @@ public class Hospitals extends Activity {
 				     startActivity(intent);
 				}
 			});
-		} else if (temp.equals("Eye_care")) {
+		} else if (type.equals("Eye_care")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, eye_care);
 			spinner.setAdapter(adapter);
@@ -322,7 +322,7 @@ public class Hospitals extends Activity {
 				}
 			});
 
-		} else if (temp.equals("Cardiologist")) {
+		} else if (type.equals("Cardiologist")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, heart_care);
 			spinner.setAdapter(adapter);
@@ -362,7 +362,7 @@ public class Hospitals extends Activity {
 				     startActivity(intent);
 				}
 			});
-		} else if (temp.equals("child")) {
+		} else if (type.equals("child")) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, child);
 			spinner.setAdapter(adapter);

@@ -21,7 +21,7 @@ public class Hotel_Res_category extends Activity {
 
 
 	private TextView name, mobile_no, address;
-	private static String temp;
+	private static String type;
 	private Button call, location;
 	/**
 	 * Spinner position last selected. It indexes the parallel arrays of the active category and is
@@ -84,9 +84,9 @@ public class Hotel_Res_category extends Activity {
 		// an adapter and the buttons without listeners.
 		Bundle b = getIntent().getBundleExtra("data");
 
-		temp = b.getString("type");
+		type = b.getString("type");
 
-		if (temp.equals("hotels")) {
+		if (type.equals("hotels")) {
 
 			ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, hotels);
@@ -140,7 +140,7 @@ public class Hotel_Res_category extends Activity {
 				}
 			});
 
-		} else if (temp.equals("restaurants")) {
+		} else if (type.equals("restaurants")) {
 			ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, restaurants);
 			s.setAdapter(aa);

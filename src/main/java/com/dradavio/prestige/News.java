@@ -17,7 +17,7 @@ import android.widget.Toast;
 public class News extends Activity {
 
 	private TextView name, mobile_no, address;
-	private static String temp;
+	private static String type;
 	private Button call, web_site;
 
 	@Override
@@ -37,8 +37,8 @@ public class News extends Activity {
 		// listeners.
 		Bundle b = getIntent().getBundleExtra("data");
 
-		temp = b.getString("type");
-		if (temp.equals("sagar_news")) {
+		type = b.getString("type");
+		if (type.equals("sagar_news")) {
 			name.setText("Sagar News");
 			address.setText("Apsara Complex in Front of Gour Tower Parkota Hills Sagar(M.P.)");
 			// The display text may list several numbers with dashes. The call button dials only
@@ -69,7 +69,7 @@ public class News extends Activity {
 				}
 			});
 
-		} else if (temp.equals("dainik_bhaskar")) {
+		} else if (type.equals("dainik_bhaskar")) {
 			name.setText("Dainik Bhaskar");
 			address.setText("10,Civil Lines,Singhai Building,Sagar(M.P.)");
 			mobile_no.setText("07582398888");
@@ -95,7 +95,7 @@ public class News extends Activity {
 				}
 			});
 
-		} else if (temp.equals("nai_dunia")) {
+		} else if (type.equals("nai_dunia")) {
 			name.setText("Nav Dunia");
 			address.setText("Singhai Building,10 Civil Lines,Sagar(M.P.)");
 			mobile_no.setText("07582-400834 , 07582-223474 , 09893699976");
@@ -121,7 +121,7 @@ public class News extends Activity {
 				}
 			});
 
-		} else if (temp.equals("hari_bhoomi")) {
+		} else if (type.equals("hari_bhoomi")) {
 			name.setText("Hari Bhoomi");
 			address.setText("Mahaveer Market GourMourti TeenBatti Sagar(M.P.)");
 			mobile_no.setText("07582-244245");
@@ -147,7 +147,7 @@ public class News extends Activity {
 				}
 			});
 
-		} else if (temp.equals("raj_express")) {
+		} else if (type.equals("raj_express")) {
 			name.setText("Raj Express");
 			address.setText("Behind Axis Bank Purohit Building 1st Floor 10,Civil Lines Sagar(M.P.)");
 			mobile_no.setText("08269523438,09826071805");
@@ -174,7 +174,7 @@ public class News extends Activity {
 				}
 			});
 
-		} else if (temp.equals("dinik_Nai_Dunia")) {
+		} else if (type.equals("dinik_Nai_Dunia")) {
 			name.setText("Dinik Nai Dunia");
 			address.setText("Beside Bank of India Agarwal Building 10,Civil Lines Sagar(M.P.)");
 			mobile_no.setText("07582-240156,09329450806");
@@ -200,7 +200,7 @@ public class News extends Activity {
 
 				}
 			});
-		}else if (temp.equals("danik_sagar_dinkar")) {
+		}else if (type.equals("danik_sagar_dinkar")) {
 			name.setText("Danik Sagar Dinkar");
 			address.setText("Behind Axis Bank Singhai Building in front of Aditi Gas Agencies,Civil Lines,Sagar(M.P.)");
 			mobile_no.setText("09752223017,09329648489");

@@ -20,7 +20,7 @@ public class Shop_essential_category extends Activity {
 	private TextView name,address,mobile_no,tv;
 	public Spinner s;
 	private Button call;
-	private static String temp;
+	private static String type;
 	/**
 	 * This holds the last spinner position. The selection listener writes it and the call listener
 	 * reads it, and only one category branch runs per onCreate.
@@ -235,12 +235,12 @@ public class Shop_essential_category extends Activity {
 		// The starting Intent must carry a Bundle under "data" holding a String "type". If either
 		// is absent, this line or the equals checks below throw NullPointerException.
 		Bundle b=intent.getBundleExtra("data");
-		temp=b.getString("type");
+		type=b.getString("type");
 		
 		// The type string chooses one of eight categories and must match the sender exactly,
 		// spellings like "cloat_mens" and "footware" included. Any other value leaves the spinner
 		// with no adapter and the call button with no listener.
-		if(temp.equals("cloath_shop"))
+		if(type.equals("cloath_shop"))
 		{
 			ArrayAdapter<String> a=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, cloath);
 			
@@ -280,7 +280,7 @@ public class Shop_essential_category extends Activity {
 	        		startActivity(i);
 				}
 			});
-		}else if(temp.equals("cloat_mens"))
+		}else if(type.equals("cloat_mens"))
 		{
 			ArrayAdapter <String> a=new ArrayAdapter <String>(this, android.R.layout.simple_list_item_1, cloath_menz);
 			
@@ -312,7 +312,7 @@ public class Shop_essential_category extends Activity {
 	        		startActivity(i);
 				}
 			});
-		}else if(temp.equals("jwellary"))
+		}else if(type.equals("jwellary"))
 		{
 			ArrayAdapter<String> a=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jwellry);
 			
@@ -344,7 +344,7 @@ public class Shop_essential_category extends Activity {
 	        		startActivity(i);
 				}
 			});
-		}else if(temp.equals("opticals"))
+		}else if(type.equals("opticals"))
 		{
 			ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, opticals);
 			
@@ -376,7 +376,7 @@ public class Shop_essential_category extends Activity {
 	        		startActivity(i);
 				}
 			});
-		}else if(temp.equals("footware"))
+		}else if(type.equals("footware"))
 		{
 			ArrayAdapter<String> a=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, shoe_shop);
 			
@@ -408,7 +408,7 @@ public class Shop_essential_category extends Activity {
 	        		startActivity(i);
 				}
 			});
-		}else if(temp.equals("kids_zone"))
+		}else if(type.equals("kids_zone"))
 		{
 			ArrayAdapter<String> a=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, kids_zone);
 			
@@ -440,7 +440,7 @@ public class Shop_essential_category extends Activity {
 	        		startActivity(i);
 				}
 			});
-		}else if(temp.equals("furniture"))
+		}else if(type.equals("furniture"))
 		{
 			// Same pattern as the other branches. The marquee is set before the address here, but
 			// each view is independent, so the order has no effect.
@@ -475,7 +475,7 @@ public class Shop_essential_category extends Activity {
 				}
 			});
 		}
-		else if(temp.equals("cake"))
+		else if(type.equals("cake"))
 		{
 			ArrayAdapter<String> a=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, cake);
 			

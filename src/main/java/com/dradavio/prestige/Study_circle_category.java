@@ -35,7 +35,7 @@ public class Study_circle_category extends Activity
 	private TextView mobile_no;
 	private TextView name;
 	private TextView tv;
-	private static String temp;
+	private static String type;
 	
 	/**
 	 * Builds every category's arrays, then wires the spinner and buttons for the one category
@@ -279,11 +279,11 @@ public class Study_circle_category extends Activity
 		// The caller must supply a Bundle under "data" holding a String under "type". Neither is
 		// checked for null here, so a missing value throws.
 		Bundle data = intent.getBundleExtra("data");
-		temp=data.getString("type");
+		type=data.getString("type");
 		
 // Only these exact type strings are handled. Any other value leaves the spinner without an adapter
 // and the buttons without listeners.
-if(temp.equals("collages")){
+if(type.equals("collages")){
 			
 			ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,collages);
 			s.setAdapter(aa);
@@ -330,7 +330,7 @@ if(temp.equals("collages")){
 			});
 
 		}
-else if(temp.equals("english_medium")){
+else if(type.equals("english_medium")){
 			
 			ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,CbseBoard);
 			s.setAdapter(aa);
@@ -370,7 +370,7 @@ else if(temp.equals("english_medium")){
 			});
 
 		}
-else if(temp.equals("hindi_medium")){
+else if(type.equals("hindi_medium")){
 	
 	ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,hindi_medium);
 	s.setAdapter(aa);
@@ -408,7 +408,7 @@ startActivity(i);
 	});
 
 }
-else if(temp.equals("pgdca_inst")){
+else if(type.equals("pgdca_inst")){
 	
 	// This branch wires no location listener and sets no location background.
 	ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,pgdca_inst);
@@ -438,7 +438,7 @@ startActivity(i);
 });
 
 }
-else if(temp.equals("tech_lang_class")){
+else if(type.equals("tech_lang_class")){
 	
 	ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,tech_lang);
 	s.setAdapter(aa);
@@ -470,7 +470,7 @@ startActivity(i);
 });
 
 }
-else if(temp.equals("stationary")){
+else if(type.equals("stationary")){
 	
 	ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,stationary);
 	s.setAdapter(aa);
@@ -500,7 +500,7 @@ startActivity(i);
 
 }
 
-else if(temp.equals("english")){
+else if(type.equals("english")){
 	
 	// The english arrays are matched by length only. Their address and number rows are empty, so
 	// the call button dials nothing here.

@@ -19,7 +19,7 @@ public class Travels extends Activity {
 	 * Overwritten on every onCreate, so it holds the route type of the most recently created
 	 * instance.
 	 */
-	private static String temp;
+	private static String type;
 	static private int currentIndex = 0;
 	
     @Override                                                           
@@ -215,14 +215,14 @@ public class Travels extends Activity {
           // either is absent, the lines below throw NullPointerException.
           Intent i = getIntent();
 		  Bundle b = i.getBundleExtra("data");
-		  temp = b.getString("type");
+		  type = b.getString("type");
 		
 		  // Recognised types are sagar_bhopal, sagar_indore, sagar_nagpur, sagar_chindwada,
 		  // sagar_jabalpur, sagar_satna, sagar_narsingpur, sagar_chaterpur, sagar_bina,
 		  // sagar_damoh, sagar_tikamgad, sagar_panna, sagar_banda, sagar_hata, sagar_bilahra and
 		  // sagar_kesali. Any other value leaves the list without an adapter, so it shows empty
 		  // and taps do nothing.
-		  if(temp.equals("sagar_bhopal")) {
+		  if(type.equals("sagar_bhopal")) {
 	            ArrayAdapter<String> bhopal = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_bhopal);
 	            lv.setAdapter(bhopal);
 	           
@@ -244,7 +244,7 @@ public class Travels extends Activity {
 	            	}             
 	            });  
         } 
-	    else if(temp.equals("sagar_indore")) {
+	    else if(type.equals("sagar_indore")) {
 	            ArrayAdapter<String> indore = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_indore);
 	            lv.setAdapter(indore);
 	           
@@ -259,7 +259,7 @@ public class Travels extends Activity {
 	            	}             
 	            });  
         }
-	    else if(temp.equals("sagar_nagpur")) {
+	    else if(type.equals("sagar_nagpur")) {
 		    // Four rows paired with four numbers.
 		    ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Nagpur);
 		    lv.setAdapter(aa);
@@ -275,7 +275,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		 }
-	    else if(temp.equals("sagar_chindwada")) {
+	    else if(type.equals("sagar_chindwada")) {
 		    // Two rows paired with two numbers.
 		    ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_chindwada);
 		    lv.setAdapter(aa);
@@ -291,7 +291,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		 }
-	    else if(temp.equals("sagar_jabalpur")) {
+	    else if(type.equals("sagar_jabalpur")) {
 		    ArrayAdapter<String> jabalpur = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Jabalpur);
 		    lv.setAdapter(jabalpur);
 		            
@@ -306,7 +306,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		    }
-	    else if(temp.equals("sagar_satna")) {
+	    else if(type.equals("sagar_satna")) {
 		    // One row and one number, so only index 0 is ever looked up.
 		    ArrayAdapter<String> satna = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_satna);
 		    lv.setAdapter(satna);
@@ -322,7 +322,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_narsingpur")) {
+	    else if(type.equals("sagar_narsingpur")) {
 		    // Four rows, with numbers in the same order.
 		    ArrayAdapter<String> narsingpur = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Narsingpur);
 		    lv.setAdapter(narsingpur);
@@ -337,7 +337,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_chaterpur")) {
+	    else if(type.equals("sagar_chaterpur")) {
 		    // Two rows paired with two numbers.
 		    ArrayAdapter<String> chaterpur = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Chaterpur);
 		    lv.setAdapter(chaterpur);
@@ -352,7 +352,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_bina")) {
+	    else if(type.equals("sagar_bina")) {
 		    ArrayAdapter<String> bina = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Bina);
 		    lv.setAdapter(bina);
 		          
@@ -366,7 +366,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_damoh")) {
+	    else if(type.equals("sagar_damoh")) {
 		    // Three rows paired with three numbers.
 		    ArrayAdapter<String> damoh = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Damoh);
 		    lv.setAdapter(damoh);
@@ -381,7 +381,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_tikamgad")) {
+	    else if(type.equals("sagar_tikamgad")) {
 		    ArrayAdapter<String> tikamgad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Tikamgad);
 		    lv.setAdapter(tikamgad);
 		          
@@ -395,7 +395,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_panna")) {
+	    else if(type.equals("sagar_panna")) {
 		    ArrayAdapter<String> pana = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_panna);
 		    lv.setAdapter(pana);
 		          
@@ -409,7 +409,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_banda")) {
+	    else if(type.equals("sagar_banda")) {
 		    ArrayAdapter<String> banda = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Banda);
 		    lv.setAdapter(banda);
 		          
@@ -423,7 +423,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_hata")) {
+	    else if(type.equals("sagar_hata")) {
 		    // The type "sagar_hata" selects the sagar_to_Hata_Bia_Banda arrays.
 		    ArrayAdapter<String> hata_bia_banda = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Hata_Bia_Banda);
 		    lv.setAdapter(hata_bia_banda);
@@ -438,7 +438,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }	    
-	    else if(temp.equals("sagar_bilahra")) {
+	    else if(type.equals("sagar_bilahra")) {
 		    ArrayAdapter<String> bilahra = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagar_to_Bilahra);
 		    lv.setAdapter(bilahra);
 		          
@@ -452,7 +452,7 @@ public class Travels extends Activity {
 		        	}             
 		        });  
 		   }
-	    else if(temp.equals("sagar_kesali")) {
+	    else if(type.equals("sagar_kesali")) {
 		    // The type "sagar_kesali" selects the arrays named sagat_to_kesali_tada.
 		    ArrayAdapter<String> kesali = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sagat_to_kesali_tada);
 		    lv.setAdapter(kesali);
