@@ -18,7 +18,7 @@ public class Bank extends Activity {
 	 * The selected index is static, so every instance of this activity shares it; each onCreate
 	 * binds its own views.
 	 */
-	private TextView textview;
+	private TextView name;
 	private TextView address;
 	private TextView mobile_no;
 	private TextView  ifsc;
@@ -32,7 +32,7 @@ public class Bank extends Activity {
 		setContentView(R.layout.bank);
 		
 		ifsc = (TextView)findViewById(R.id.ifsc);
-		textview = (TextView)findViewById(R.id.name);
+		name = (TextView)findViewById(R.id.name);
 		address = (TextView)findViewById(R.id.address);
 		mobile_no = (TextView)findViewById(R.id.mobile_no);
 		buttoncall=(Button)findViewById(R.id.call);
@@ -92,7 +92,7 @@ final String AddressOfbank[]={"Address","Ground floor,10 Civil Lines,Near VC Bun
 		  	      currentIndex=position;
 		  	      address.setText(AddressOfbank[currentIndex]);
 		  	      mobile_no.setText(BANKNO[currentIndex]);
-		  	      textview.setText(bank1[currentIndex]);
+		  	      name.setText(bank1[currentIndex]);
 		  	      ifsc.setText(ifsc_bank[currentIndex]);			
 				
 		}

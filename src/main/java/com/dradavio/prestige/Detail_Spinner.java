@@ -30,7 +30,7 @@ public class Detail_Spinner extends Activity {
 	private TextView address;
 	private TextView mobile_no;
 	private static String type;
-	private TextView tv;
+	private TextView marquee;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -41,9 +41,9 @@ public class Detail_Spinner extends Activity {
 		buttoncall=(Button) findViewById(R.id.call);
 		location =(Button)findViewById(R.id.location);
 		name=(TextView) findViewById(R.id.name);
-		tv=(TextView) findViewById(R.id.tv);
+		marquee=(TextView) findViewById(R.id.tv);
 		// A marquee-ellipsized TextView scrolls only while it is selected.
-		tv.setSelected(true);
+		marquee.setSelected(true);
 		Spinner s = (Spinner) findViewById(R.id.spinner1);
 		// Within one mode, all arrays are parallel and indexed by spinner position. Index 0 is the
 		// header row and indexes 1 to 7 are the same business in each array. Keep lengths and
@@ -114,7 +114,7 @@ public class Detail_Spinner extends Activity {
 					name.setText(electronic_item1[currentIndex]);
 					// Entries that are "" in electronic_item_dealin leave the scrolling line
 					// blank.
-					tv.setText(electronic_item_dealin[currentIndex]);
+					marquee.setText(electronic_item_dealin[currentIndex]);
 					address.setText(electronic_item_address[currentIndex]);
 					mobile_no.setText(electronic_item_no[currentIndex]);
 					buttoncall.setBackgroundResource(R.drawable.call_1);

@@ -29,7 +29,7 @@ public class Electonic_item_fb extends Activity {
 	private TextView address;
 	private TextView mobile_no;
 	private static String type;
-	private TextView tv;
+	private TextView marquee;
 	private Button facebook;
 
 	@Override
@@ -41,9 +41,9 @@ public class Electonic_item_fb extends Activity {
 		buttoncall=(Button) findViewById(R.id.call);
 		location =(Button)findViewById(R.id.location);
 		name=(TextView) findViewById(R.id.name);
-		tv=(TextView) findViewById(R.id.tv);
+		marquee=(TextView) findViewById(R.id.tv);
 		// A marquee-ellipsized TextView scrolls only while it is selected.
-		tv.setSelected(true);
+		marquee.setSelected(true);
 		facebook=(Button) findViewById(R.id.facebook);
 		Spinner s = (Spinner) findViewById(R.id.spinner1);
 		// These arrays are parallel and indexed by spinner position. Index 0 is the header row and
@@ -70,7 +70,7 @@ public class Electonic_item_fb extends Activity {
 					int position, long arg3) {
 				currentIndex=position;
 				name.setText(Mobile_shop1[currentIndex]);
-				tv.setText(mobile_deals[currentIndex]);
+				marquee.setText(mobile_deals[currentIndex]);
 				address.setText(Mobile_Address[currentIndex]);
 				// The display list can show two numbers in one entry. The call button dials from
 				// Mobile_Number instead.

@@ -17,7 +17,7 @@ import android.widget.TextView;
  * that shop's number.
  */
 public class Shop_essential_category extends Activity {
-	private TextView name,address,mobile_no,tv;
+	private TextView name,address,mobile_no,marquee;
 	public Spinner s;
 	private Button call;
 	private static String type;
@@ -38,10 +38,10 @@ public class Shop_essential_category extends Activity {
 		call=(Button)findViewById(R.id.call);
 		address=(TextView)findViewById(R.id.address);
 		mobile_no=(TextView)findViewById(R.id.mobile_no);
-		tv=(TextView)findViewById(R.id.marquee);
+		marquee=(TextView)findViewById(R.id.marquee);
 		// A marquee TextView scrolls only while it is selected, so this starts the scroll without
 		// the view needing focus.
-		tv.setSelected(true);
+		marquee.setSelected(true);
 		
 		/*FOR CLOATH ARRAY SHOP GIRLS*/
 		
@@ -256,7 +256,7 @@ public class Shop_essential_category extends Activity {
 					name.setText(cloath1[currentIndex]);
 					address.setText(cloathAddree[currentIndex]);
 					mobile_no.setText(cloathNumbers[currentIndex]);
-					tv.setText(girl_marquee[currentIndex]);
+					marquee.setText(girl_marquee[currentIndex]);
 				}
 
 				@Override
@@ -294,7 +294,7 @@ public class Shop_essential_category extends Activity {
 					name.setText(cloath_menz1[currentIndex]);
 					address.setText(cloath_menz_Addree[currentIndex]);
 					mobile_no.setText(cloath_menz_Numbers[currentIndex]);
-					tv.setText(manz_marquee[currentIndex]);
+					marquee.setText(manz_marquee[currentIndex]);
 				}
 
 				@Override
@@ -326,7 +326,7 @@ public class Shop_essential_category extends Activity {
 					name.setText(jwellry1[currentIndex]);
 					address.setText(jwellery_Address[currentIndex]);
 					mobile_no.setText(jwellery_Number[currentIndex]);
-					tv.setText(Jwelleryy_marquee[currentIndex]);
+					marquee.setText(Jwelleryy_marquee[currentIndex]);
 				}
 
 				@Override
@@ -358,7 +358,7 @@ public class Shop_essential_category extends Activity {
 					name.setText(opticals1[currentIndex]);
 					address.setText(opticals_address[currentIndex]);
 					mobile_no.setText(opticals_no[currentIndex]);
-					tv.setText(opticals_marquee[currentIndex]);
+					marquee.setText(opticals_marquee[currentIndex]);
 				}
 
 				@Override
@@ -390,7 +390,7 @@ public class Shop_essential_category extends Activity {
 					name.setText(shoe_shop1[currentIndex]);
 					address.setText(shoe_shop_address[currentIndex]);
 					mobile_no.setText(shoe_shop_number[currentIndex]);
-					tv.setText(shoe_deals[currentIndex]);
+					marquee.setText(shoe_deals[currentIndex]);
 				}
 
 				@Override
@@ -422,7 +422,7 @@ public class Shop_essential_category extends Activity {
 					name.setText(kids_zone1[currentIndex]);
 					address.setText(kids_zone_Address[currentIndex]);
 					mobile_no.setText(kids_zone_no[currentIndex]);
-					tv.setText(kids_marquee[currentIndex]);
+					marquee.setText(kids_marquee[currentIndex]);
 				}
 
 				@Override
@@ -454,7 +454,7 @@ public class Shop_essential_category extends Activity {
 						int position, long id) {
 					currentIndex=position;
 					name.setText(furniture_name1[currentIndex]);
-					tv.setText(furniture_deals[currentIndex]);
+					marquee.setText(furniture_deals[currentIndex]);
 					address.setText(furniture_Address[currentIndex]);
 					mobile_no.setText(furniture_No[currentIndex]);
 				}
@@ -485,7 +485,7 @@ public class Shop_essential_category extends Activity {
 				@Override
 				public void onItemSelected(AdapterView<?> parent, View view,
 						int position, long id) {
-					// This branch never sets the marquee text, so tv keeps whatever text it
+					// This branch never sets the marquee text, so it keeps whatever text it
 					// already had.
 					currentIndex=position;
 					name.setText(cake1[currentIndex]);

@@ -34,7 +34,7 @@ public class Study_circle_category extends Activity
 	private TextView address;
 	private TextView mobile_no;
 	private TextView name;
-	private TextView tv;
+	private TextView marquee;
 	private static String type;
 	
 	/**
@@ -271,9 +271,9 @@ public class Study_circle_category extends Activity
 		mobile_no=(TextView)findViewById(R.id.mobile_no);
 		location=(Button)findViewById(R.id.location);
 		name=(TextView)findViewById(R.id.name);
-		tv=(TextView)findViewById(R.id.marquee);
+		marquee=(TextView)findViewById(R.id.marquee);
 		// A TextView with marquee ellipsizing scrolls only while it is selected.
-		tv.setSelected(true);
+		marquee.setSelected(true);
 		
 		Intent intent = getIntent();
 		// The caller must supply a Bundle under "data" holding a String under "type". Neither is
@@ -450,7 +450,7 @@ currentIndex=position;
 name.setText(tech_lang1[currentIndex]);
 // Only this category writes to the marquee view. Its text is the list in tech_lang_type for the
 // chosen row.
-tv.setText(tech_lang_type[currentIndex]);
+marquee.setText(tech_lang_type[currentIndex]);
 address.setText(tech_lang_add[currentIndex]);
 mobile_no.setText(tech_lang_no[currentIndex]);
 		}
